@@ -17,7 +17,7 @@ mode QUOTED;
 
 CLOSE_QUOTE : '"' -> type(QUOTE), popMode ;
 
-// A GREASE brand: the words Not, A and Brand with GREASE punctuation before and between them.
+// A GREASE brand: the words Not, A and Brand with GREASE punctuation between them, and optionally before them.
 GREASE      : GREASE_CHAR? 'Not' GREASE_CHAR 'A' GREASE_CHAR 'Brand' ;
 
 TEXT        : ~["]+ ;
